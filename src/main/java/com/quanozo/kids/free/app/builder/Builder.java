@@ -1,0 +1,7 @@
+package com.quanozo.kids.free.app.builder;
+
+import com.quanozo.kids.free.app.question.Question;
+
+public interface Builder {
+	Question getQuestion();
+}

@@ -1,0 +1,59 @@
+package com.quanozo.kids.free.app.builder.number.division;
+
+import com.quanozo.kids.free.app.question.Question;
+import com.quanozo.kids.free.app.question.number.division.Division3d;
+
+public class Division3dBuilder extends BaseDivisionBuilder {	
+	public Division3dBuilder(int start1, int length1, int start2, int length2) {
+		super(start1, length1, start2, length2);
+	}
+
+	protected Question createQuestion(int pos, String[] ot, int num1, int num2) {
+		return new Division3d(pos, ot, num1, num2);
+	}
+	
+	protected String getWrongOption(int sum) {
+		String opt;
+		
+		if(sum < 11) {
+			opt = (sum + 2) + "";
+		}
+		else {
+			switch (sum % 7) {
+			case 0:
+				opt = (sum -1) + "";
+				break;
+				
+			case 1:
+				opt = (sum -2) + "";
+				break;
+
+			case 2:
+				opt = (sum -10) + "";
+				break;
+				
+			case 3:
+				opt = (sum -11) + "";
+				break;
+				
+			case 4:
+				opt = (sum +10) + "";
+				break;
+				
+			case 5:
+				opt = (sum +11) + "";
+				break;
+				
+			case 6:
+				opt = (sum +9) + "";
+				break;
+					
+			default:
+				opt = (sum + 2) + "";
+				break;
+			}
+		}
+		
+		return opt;
+	}
+}

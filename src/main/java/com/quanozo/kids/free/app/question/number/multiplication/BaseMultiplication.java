@@ -1,0 +1,14 @@
+package com.quanozo.kids.free.app.question.number.multiplication;
+
+import com.quanozo.kids.free.app.question.BaseQuestion;
+
+public abstract class BaseMultiplication extends BaseQuestion {
+	protected int num1;
+	protected int num2;
+	
+	public BaseMultiplication(int correctPos, String optionText[], int num1, int num2) {
+		super(correctPos, optionText);
+		this.num1 = num1;
+		this.num2 = num2;
+	}
+}

@@ -1,0 +1,23 @@
+package com.quanozo.kids.free.app.question.number.subtraction;
+
+import android.graphics.Canvas;
+
+import com.quanozo.kids.free.app.question.QuestionConstant;
+import com.quanozo.kids.free.view.Board;
+import com.quanozo.kids.free.view.ViewReference;
+
+public class Substraction1d extends BaseSubstraction {
+	public Substraction1d(int correctPos, String optionText[], int sub1, int sub2) {
+		super(correctPos, optionText, sub1, sub2);
+	}
+	
+	@Override
+	public void draw(ViewReference viewReference, Canvas canvas, Board board) {
+		board.drawBlock(canvas, 2, 3, "" + sub1);
+		board.drawBlock(canvas, 2, 4, "" + sub2);
+		board.drawBlock(canvas, 1, 4, QuestionConstant.Substraction.value());
+		board.drawHLine(canvas, 4, 0, 3);
+
+		viewReference.setOptionText(optionTexts);
+	}
+}

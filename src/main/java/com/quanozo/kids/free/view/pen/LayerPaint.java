@@ -1,0 +1,73 @@
+package com.quanozo.kids.free.view.pen;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Paint.Style;
+import android.graphics.Path;
+import android.graphics.PointF;
+
+public class LayerPaint extends BasePaint {
+	
+	private static final int WHITE = Color.argb(223, 255, 255, 255);
+
+	private Paint[] paints;
+
+	private Path path = new Path();
+
+	boolean started = false;
+
+	public LayerPaint(int[] stock) {
+		int[] rgb = rgb();
+		int len = stock.length - 1;
+		int sub = 192 / len;
+		int alpha = sub;
+		paints = new Paint[stock.length];
+		for (int i = 0; i < len; i++) {
+			paints[i] = initPaint(stock[i], Color.argb(alpha, rgb[0], rgb[1],
+					rgb[2]));
+			alpha += sub;
+		}
+		paints[len] = initPaint(stock[len], WHITE);
+	}
+
+	public Paint initPaint(int stock, int color) {
+		Paint paint = new Paint();
+		paint.setStrokeWidth(stock);
+		paint.setColor(color);
+		paint.setStyle(Style.STROKE);
+		return paint;
+	}
+
+	@Override
+	public void addInitPoint(PointF point) {
+		path.moveTo(point.x, point.y);
+		started = true;
+	}
+
+	@Override
+	public void addPoint(PointF point) {
+		path.lineTo(point.x, point.y);
+	}
+
+	@Override
+	public void draw(Canvas canvas) {
+		for(int i = 0; i< paints.length; i++)
+			canvas.drawPath(path, paints[i]);
+	}
+
+	@Override
+	public void drawOpen(Canvas canvas) {
+		draw(canvas);
+	}
+
+	@Override
+	public void close() {
+	}
+
+	@Override
+	public boolean hasPoint() {
+		return started;
+	}
+
+}
