@@ -1,26 +1,62 @@
 package com.quanozo.kids.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
+
+import com.quanozo.kids.free.view.Board;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCanvas;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Math17ActivityTest {
+	static final int[] OPTION_IDS = { R.id.option1, R.id.option2, R.id.option3, R.id.option4 };
+	static final int RIGHT_MARK = Color.argb(0xff, 0x7f, 0xff, 0);
+	static final int WRONG_MARK = Color.argb(0xff, 0xc0, 0x00, 0x00);
+	static final int PAUSE_MARK = Color.WHITE;
+
+	ActivityController<Math17Activity> controller;
+	Math17Activity activity;
+
+	/** Starts the app with these settings saved, as a launch after an earlier one. */
+	Math17Activity launch(int level, String topics, int pen) {
+		prefs().edit().putInt("level", level).putString("option", topics).putInt("pen", pen).commit();
+		return launch();
+	}
+
+	Math17Activity launch() {
+		controller = Robolectric.buildActivity(Math17Activity.class).setup();
+		return activity = controller.get();
+	}
+
+	static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Math17Activity.PREFS_NAME, 0);
+	}
 
 	static ShadowCanvas draw(View view) {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
@@ -36,28 +72,184 @@ public class Math17ActivityTest {
 		return texts;
 	}
 
-	static String[] options(Math17Activity activity) {
-		int[] ids = { R.id.option1, R.id.option2, R.id.option3, R.id.option4 };
+	static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Draws the question view as the screen would and reads the question from it. */
+	DrawnQuestion question() {
+		View view = activity.findViewById(R.id.questionView);
+		return new DrawnQuestion(draw(view), new Board(view.getWidth(), view.getHeight()));
+	}
+
+	String score() {
+		for (String text : texts(draw(activity.findViewById(R.id.questionView)))) {
+			if (text.contains("/")) {
+				return text;
+			}
+		}
+		return null;
+	}
+
+	Button option(int i) {
+		return activity.findViewById(OPTION_IDS[i]);
+	}
+
+	String[] options() {
 		String[] texts = new String[4];
 		for (int i = 0; i < 4; i++) {
-			texts[i] = ((Button) activity.findViewById(ids[i])).getText().toString();
+			texts[i] = option(i).getText().toString();
 		}
 		return texts;
 	}
 
+	int rightOption() {
+		return question().rightOption(options());
+	}
+
+	int background(int i) {
+		return ((ColorDrawable) option(i).getBackground()).getColor();
+	}
+
+	int color(int drawable) {
+		return ((ColorDrawable) activity.getDrawable(drawable)).getColor();
+	}
+
+	void menu(int item) {
+		assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0));
+	}
+
+	void touch(int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		activity.findViewById(R.id.paintView).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+	}
+
+	void scribble() {
+		touch(MotionEvent.ACTION_DOWN, 40, 40);
+		touch(MotionEvent.ACTION_MOVE, 80, 60);
+		touch(MotionEvent.ACTION_UP, 120, 90);
+	}
+
+	ShadowCanvas paint() {
+		return draw(activity.findViewById(R.id.paintView));
+	}
+
+	static boolean hasLine(ShadowCanvas canvas, int color) {
+		for (int i = 0; i < canvas.getLinePaintHistoryCount(); i++) {
+			if (canvas.getDrawnLine(i).paint.getColor() == color) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	boolean optionsOpen() {
+		return option(0).isClickable();
+	}
+
 	@Test
 	public void startsWithAQuestionAndItsFourAnswers() {
-		Math17Activity activity = Robolectric.buildActivity(Math17Activity.class).setup().get();
+		launch();
 
-		List<String> drawn = texts(draw(activity.findViewById(R.id.questionView)));
-
+		DrawnQuestion question = question();
 		// level 0 with both topics on counts shapes
-		assertEquals("Count", drawn.get(0));
-		assertTrue(drawn.contains("0/0"));
-		HashSet<String> answers = new HashSet<String>();
-		for (String option : options(activity)) {
-			answers.add(String.valueOf(Integer.parseInt(option)));
+		assertEquals(null, question.equation());
+		assertTrue(question.rightOption(options()) >= 0);
+		assertEquals(4, new HashSet<String>(java.util.Arrays.asList(options())).size());
+		assertEquals("0/0", score());
+	}
+
+	@Test
+	public void rightAnswerShowsTheRightMarkThenTheNextQuestion() {
+		launch(2, "10", 1);
+		int right = rightOption();
+
+		option(right).performClick();
+
+		assertEquals(color(R.drawable.button_green), background(right));
+		assertFalse(optionsOpen());
+		assertTrue(hasLine(paint(), RIGHT_MARK));
+		idle(2000);
+		assertFalse(hasLine(paint(), RIGHT_MARK));
+		assertEquals(color(R.drawable.button), background(right));
+		assertTrue(optionsOpen());
+		assertEquals("1/1", score());
+		// a quick right answer promotes: level 3 starts with a subtraction
+		assertTrue(question().equation(), question().equation().contains("-"));
+	}
+
+	@Test
+	public void wrongAnswerShowsTheWrongMarkAndTheRightOption() {
+		launch(2, "10", 1);
+		int right = rightOption();
+		int wrong = (right + 1) % 4;
+
+		option(wrong).performClick();
+
+		assertEquals(color(R.drawable.button_red), background(wrong));
+		assertEquals(color(R.drawable.button_green), background(right));
+		assertTrue(hasLine(paint(), WRONG_MARK));
+		idle(2000);
+		assertEquals(color(R.drawable.button), background(wrong));
+		assertEquals("0/1", score());
+	}
+
+	@Test
+	public void thirdWrongAnswerInARowGoesDownALevel() {
+		launch(3, "10", 1);
+		for (int i = 0; i < 3; i++) {
+			option((rightOption() + 1) % 4).performClick();
+			idle(2000);
 		}
-		assertEquals(4, answers.size());
+
+		// level 2 asks one-digit additions
+		assertTrue(question().equation(), question().equation().matches("\\d \\+ \\d = ___"));
+	}
+
+	@Test
+	public void scribblesWithThePenAndPausesTheMark() {
+		launch();
+		scribble();
+
+		ShadowCanvas canvas = paint();
+		assertEquals(1, canvas.getPathPaintHistoryCount());
+		assertEquals(3f, canvas.getDrawnPathPaint(0).getStrokeWidth(), 0f);
+
+		option(rightOption()).performClick();
+		touch(MotionEvent.ACTION_DOWN, 40, 40);
+		assertTrue(hasLine(paint(), PAUSE_MARK));
+		idle(3000);
+		assertFalse(optionsOpen());
+		touch(MotionEvent.ACTION_DOWN, 40, 40);
+		idle(2000);
+		assertTrue(optionsOpen());
+		assertEquals(0, paint().getPathPaintHistoryCount());
+	}
+
+	@Test
+	public void clearWipesTheScribbles() {
+		launch();
+		scribble();
+
+		menu(R.id.clear);
+
+		assertEquals(0, paint().getPathPaintHistoryCount());
+	}
+
+	@Test
+	public void levelPenAndTopicsAreKeptAcrossLaunches() {
+		launch(2, "10", 10);
+		option(rightOption()).performClick();
+		idle(2000);
+
+		controller.pause().stop().destroy();
+
+		assertEquals(3, prefs().getInt("level", -1));
+		assertEquals(10, prefs().getInt("pen", -1));
+		assertEquals("10", prefs().getString("option", null));
+		launch();
+		assertTrue(question().equation().contains("-"));
+		scribble();
+		assertEquals(5, paint().getPathPaintHistoryCount());
 	}
 }

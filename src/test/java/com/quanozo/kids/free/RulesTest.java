@@ -1,0 +1,112 @@
+package com.quanozo.kids.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.widget.Button;
+
+import com.quanozo.kids.free.app.Math17App;
+import com.quanozo.kids.free.app.TopicOption;
+import com.quanozo.kids.free.app.builder.LevelBuilder;
+import com.quanozo.kids.free.app.builder.create.BuilderCreater;
+import com.quanozo.kids.free.app.question.Question;
+import com.quanozo.kids.free.view.Board;
+import com.quanozo.kids.free.view.ViewReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+
+	@Test
+	public void theCorrectOptionAnswersEveryKindOfQuestionAsDrawn() {
+		Board board = new Board(320, 400);
+		ViewReference reference = new ViewReference();
+		Button[] buttons = new Button[4];
+		for (int i = 0; i < 4; i++) {
+			buttons[i] = new Button(RuntimeEnvironment.getApplication());
+		}
+		reference.setOptions(buttons);
+
+		// every builder of every level: counting, addition, subtraction, multiplication, division, equations
+		for (LevelBuilder level : new BuilderCreater().create(new TopicOption())) {
+			for (int b = 0; b < level.getBuilders().length; b++) {
+				Question question = level.next();
+				Canvas canvas = new Canvas(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888));
+				question.draw(reference, canvas, board);
+
+				String right = buttons[question.getCorrectPos()].getText().toString();
+				DrawnQuestion drawn = new DrawnQuestion(shadowOf(canvas), board);
+				assertTrue(question.getClass().getSimpleName() + ": " + drawn.equation() + " with " + right,
+						drawn.answers(right));
+			}
+		}
+	}
+
+	private Math17App app;
+	private ViewReference reference;
+
+	private void start(int level) {
+		app = new Math17App();
+		app.initQAManager(level, "10");
+		reference = new ViewReference();
+		reference.setOptions(new Button[0]);
+	}
+
+	/** Answers the current question after so many seconds, as ViewReference times it. */
+	private void answer(boolean right, int seconds) {
+		reference.initOptionListner();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+		int correct = app.getCurrentQuestion().getCorrectPos();
+		assertEquals(right, app.selectOption(reference, right ? correct : (correct + 1) % 4));
+		app.newQuestion();
+	}
+
+	@Test
+	public void quickRightAnswersPromoteSlowOnesTakeThreeAndThreeWrongDemote() {
+		start(2);
+		answer(true, 1);
+		assertEquals(3, app.getLevel());
+
+		answer(true, 34);
+		answer(true, 34);
+		assertEquals(3, app.getLevel());
+		answer(true, 34);
+		assertEquals(4, app.getLevel());
+
+		answer(false, 1);
+		answer(false, 1);
+		assertEquals(4, app.getLevel());
+		answer(false, 1);
+		assertEquals(3, app.getLevel());
+		assertEquals("4/7", app.getScore());
+	}
+
+	@Test
+	public void theLevelStaysWithinTheLevelsBuilt() {
+		start(0);
+		for (int i = 0; i < 3; i++) {
+			answer(false, 1);
+		}
+		assertEquals(0, app.getLevel());
+
+		app.choiceLevel(10);
+		int top = app.getLevel();
+		assertEquals(21, top);
+		answer(true, 1);
+		assertEquals(top, app.getLevel());
+
+		app.choiceLevel(5);
+		assertEquals(10, app.getLevel());
+		assertEquals("0/0", app.getScore());
+	}
+}
