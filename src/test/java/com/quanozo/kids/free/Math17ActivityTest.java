@@ -2,10 +2,10 @@ package com.quanozo.kids.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +17,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.quanozo.kids.free.view.Board;
 
@@ -26,10 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
@@ -42,6 +48,7 @@ public class Math17ActivityTest {
 
 	ActivityController<Math17Activity> controller;
 	Math17Activity activity;
+	IntentForResult started;
 
 	/** Starts the app with these settings saved, as a launch after an earlier one. */
 	Math17Activity launch(int level, String topics, int pen) {
@@ -155,7 +162,7 @@ public class Math17ActivityTest {
 		// level 0 with both topics on counts shapes
 		assertEquals(null, question.equation());
 		assertTrue(question.rightOption(options()) >= 0);
-		assertEquals(4, new HashSet<String>(java.util.Arrays.asList(options())).size());
+		assertEquals(4, new HashSet<String>(Arrays.asList(options())).size());
 		assertEquals("0/0", score());
 	}
 
@@ -251,5 +258,94 @@ public class Math17ActivityTest {
 		assertTrue(question().equation().contains("-"));
 		scribble();
 		assertEquals(5, paint().getPathPaintHistoryCount());
+	}
+
+	/** Chooses a menu item and returns the screen it opens for a result. */
+	<T extends Activity> T open(int item, Class<T> screen) {
+		menu(item);
+		started = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(screen.getName(), started.intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, started.intent).setup().get();
+	}
+
+	/** Hands the screen's result back to the main screen, as Android does when it finishes. */
+	void handBack(Activity screen) {
+		assertTrue(screen.isFinishing());
+		shadowOf(activity).receiveResult(started.intent, shadowOf(screen).getResultCode(),
+				shadowOf(screen).getResultIntent());
+	}
+
+	@Test
+	public void penScreenChangesThePen() {
+		launch();
+		SelectPenActivity pens = open(R.id.pen, SelectPenActivity.class);
+
+		pens.findViewById(R.id.pen_type10).performClick();
+		handBack(pens);
+
+		scribble();
+		ShadowCanvas canvas = paint();
+		// pen 10 is a layer pen of five strokes
+		assertEquals(5, canvas.getPathPaintHistoryCount());
+		assertEquals(20f, canvas.getDrawnPathPaint(0).getStrokeWidth(), 0f);
+		assertEquals(3f, canvas.getDrawnPathPaint(4).getStrokeWidth(), 0f);
+	}
+
+	@Test
+	public void topicScreenRestartsWithTheTopicsChosen() {
+		launch(5, "10", 1);
+		TopicOptionActivity topics = open(R.id.topic, TopicOptionActivity.class);
+		CheckBox addSub = topics.findViewById(R.id.to_asn);
+		CheckBox multiDiv = topics.findViewById(R.id.to_mdn);
+		assertTrue(addSub.isChecked());
+		assertFalse(multiDiv.isChecked());
+
+		addSub.performClick();
+		multiDiv.performClick();
+		topics.findViewById(R.id.ok).performClick();
+		handBack(topics);
+
+		// level 0 of multiplication and division
+		assertTrue(question().equation(), question().equation().matches("\\d × \\d = ___"));
+	}
+
+	@Test
+	public void topicScreenWantsOneTopicAndCancelChangesNothing() {
+		launch(2, "10", 1);
+		String before = question().equation();
+		TopicOptionActivity topics = open(R.id.topic, TopicOptionActivity.class);
+
+		topics.findViewById(R.id.to_asn).performClick();
+		topics.findViewById(R.id.ok).performClick();
+		assertEquals(activity.getString(R.string.msg_sel_top), ShadowToast.getTextOfLatestToast());
+		assertFalse(topics.isFinishing());
+
+		topics.findViewById(R.id.cancel).performClick();
+		handBack(topics);
+		assertEquals(before, question().equation());
+	}
+
+	@Test
+	public void levelScreenMovesTheLevelAndBackingOutChangesNothing() {
+		launch(2, "10", 1);
+		option(rightOption()).performClick();
+		idle(2000);
+		LevelOptionActivity levels = open(R.id.level, LevelOptionActivity.class);
+		assertEquals(activity.getString(R.string.select_level), levels.getTitle().toString());
+		assertEquals(11, levels.getListView().getAdapter().getCount());
+		levels.onBackPressed();
+		handBack(levels);
+		assertEquals("1/1", score());
+
+		levels = open(R.id.level, LevelOptionActivity.class);
+		ListView list = levels.getListView();
+		View row = list.getChildAt(5);
+		assertEquals("5", ((TextView) row).getText().toString());
+		list.performItemClick(row, 5, list.getItemIdAtPosition(5));
+		handBack(levels);
+
+		assertEquals("0/0", score());
+		// 21 levels * 5 / 10: level 10 asks three-digit subtractions
+		assertTrue(question().equation(), question().equation().matches("\\d{3} - \\d{3} = ___"));
 	}
 }
