@@ -2,6 +2,7 @@ package com.quanozo.kids.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,7 +161,7 @@ public class Math17ActivityTest {
 
 		DrawnQuestion question = question();
 		// level 0 with both topics on counts shapes
-		assertEquals(null, question.equation());
+		assertNull(question.equation());
 		assertTrue(question.rightOption(options()) >= 0);
 		assertEquals(4, new HashSet<String>(Arrays.asList(options())).size());
 		assertEquals("0/0", score());
