@@ -11,8 +11,13 @@ import android.widget.Button;
 
 import com.quanozo.kids.free.app.Math17App;
 import com.quanozo.kids.free.app.TopicOption;
+import com.quanozo.kids.free.app.builder.Builder;
 import com.quanozo.kids.free.app.builder.LevelBuilder;
 import com.quanozo.kids.free.app.builder.create.BuilderCreater;
+import com.quanozo.kids.free.app.builder.number.equation.Add3Dig100Builder;
+import com.quanozo.kids.free.app.builder.number.equation.Add3DigBuilder;
+import com.quanozo.kids.free.app.builder.number.equation.Sub3Dig100Builder;
+import com.quanozo.kids.free.app.builder.number.equation.Sub3DigBuilder;
 import com.quanozo.kids.free.app.question.Question;
 import com.quanozo.kids.free.view.Board;
 import com.quanozo.kids.free.view.ViewReference;
@@ -27,27 +32,52 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
-	@Test
-	public void theCorrectOptionAnswersEveryKindOfQuestionAsDrawn() {
-		Board board = new Board(320, 400);
+	private final Board board = new Board(320, 400);
+	private Button[] buttons;
+
+	/** Draws the question as the screen would, its options on the buttons. */
+	private DrawnQuestion drawn(Question question) {
 		ViewReference reference = new ViewReference();
-		Button[] buttons = new Button[4];
-		for (int i = 0; i < 4; i++) {
-			buttons[i] = new Button(RuntimeEnvironment.getApplication());
+		if (buttons == null) {
+			buttons = new Button[4];
+			for (int i = 0; i < 4; i++) {
+				buttons[i] = new Button(RuntimeEnvironment.getApplication());
+			}
 		}
 		reference.setOptions(buttons);
+		Canvas canvas = new Canvas(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888));
+		question.draw(reference, canvas, board);
+		return new DrawnQuestion(shadowOf(canvas), board);
+	}
 
+	@Test
+	public void theCorrectOptionAnswersEveryKindOfQuestionAsDrawn() {
 		// every builder of every level: counting, addition, subtraction, multiplication, division, equations
 		for (LevelBuilder level : new BuilderCreater().create(new TopicOption())) {
 			for (int b = 0; b < level.getBuilders().length; b++) {
 				Question question = level.next();
-				Canvas canvas = new Canvas(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888));
-				question.draw(reference, canvas, board);
+				DrawnQuestion drawn = drawn(question);
 
 				String right = buttons[question.getCorrectPos()].getText().toString();
-				DrawnQuestion drawn = new DrawnQuestion(shadowOf(canvas), board);
 				assertTrue(question.getClass().getSimpleName() + ": " + drawn.equation() + " with " + right,
 						drawn.answers(right));
+			}
+		}
+	}
+
+	@Test
+	public void threeNumberEquationsHaveOnlyTheRightPairOfSigns() {
+		// a zero drawn as one of the numbers would make a second pair of signs true as well
+		Builder[] builders = { new Add3Dig100Builder(), new Add3DigBuilder(100, 900), new Sub3Dig100Builder(),
+				new Sub3DigBuilder(100, 900) };
+		for (Builder builder : builders) {
+			for (int n = 0; n < 10000; n++) {
+				Question question = builder.getQuestion();
+				DrawnQuestion drawn = drawn(question);
+				for (int i = 0; i < 4; i++) {
+					assertEquals(drawn.equation() + " with " + buttons[i].getText(), i == question.getCorrectPos(),
+							drawn.answers(buttons[i].getText().toString()));
+				}
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class Add3Dig100Builder extends BaseBuilder {
 		}
 		
 		int add1 = RNG.nextInt(48);
-		int add2 = RNG.nextInt(48);
+		int add2 = RNG.nextInt(48) + 1;
 		int add3 = 100 - (add1 + add2);
 		
 		String eq = add1 + QuestionConstant.Blank.value() + add2 + QuestionConstant.Blank.value() + add3

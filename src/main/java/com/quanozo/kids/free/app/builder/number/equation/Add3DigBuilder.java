@@ -54,7 +54,7 @@ public class Add3DigBuilder extends BaseBuilder {
 		
 		int sum = sumStart + RNG.nextInt(sumLength);
 		int add1 = RNG.nextInt(sum - 10);
-		int add2 = RNG.nextInt(sum - add1 - 3);
+		int add2 = RNG.nextInt(sum - add1 - 3) + 1;
 		int add3 = sum - (add1 + add2);
 		
 		String eq1 = add1 + QuestionConstant.Blank.value() + add2 + QuestionConstant.Blank.value() + add3;
