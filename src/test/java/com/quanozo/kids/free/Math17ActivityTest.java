@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -127,9 +128,12 @@ public class Math17ActivityTest {
 		assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0));
 	}
 
+	/** Touches the paint view at x, y as a device does, its window below a status bar 24 pixels high. */
 	void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
-		activity.findViewById(R.id.paintView).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y + 24, 0);
+		event.setLocation(x, y);
+		activity.findViewById(R.id.paintView).dispatchTouchEvent(event);
 	}
 
 	void scribble() {
@@ -222,6 +226,10 @@ public class Math17ActivityTest {
 		ShadowCanvas canvas = paint();
 		assertEquals(1, canvas.getPathPaintHistoryCount());
 		assertEquals(3f, canvas.getDrawnPathPaint(0).getStrokeWidth(), 0f);
+		// the stroke lies under the finger, not offset by where the view is on the screen
+		RectF stroke = new RectF();
+		canvas.getDrawnPath(0).computeBounds(stroke, true);
+		assertEquals(new RectF(40, 40, 120, 90), stroke);
 
 		option(rightOption()).performClick();
 		touch(MotionEvent.ACTION_DOWN, 40, 40);

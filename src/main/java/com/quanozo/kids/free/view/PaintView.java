@@ -90,11 +90,11 @@ public class PaintView extends View {
 	private void procesTouch(MotionEvent ev) {
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			pen.newLine(ev.getRawX(), ev.getRawY());
+			pen.newLine(ev.getX(), ev.getY());
 			break;
 		case MotionEvent.ACTION_MOVE:
 		case MotionEvent.ACTION_UP:
-			pen.addPoint(ev.getRawX(), ev.getRawY());
+			pen.addPoint(ev.getX(), ev.getY());
 			break;
 		case MotionEvent.ACTION_CANCEL:
 			pen.cancel();
