@@ -22,6 +22,7 @@ import com.quanozo.kids.free.app.question.Question;
 import com.quanozo.kids.free.view.Board;
 import com.quanozo.kids.free.view.ViewReference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +34,18 @@ import java.time.Duration;
 public class RulesTest {
 
 	private final Board board = new Board(320, 400);
-	private Button[] buttons;
+	private final Button[] buttons = new Button[4];
+
+	@Before
+	public void makeOptionButtons() {
+		for (int i = 0; i < 4; i++) {
+			buttons[i] = new Button(RuntimeEnvironment.getApplication());
+		}
+	}
 
 	/** Draws the question as the screen would, its options on the buttons. */
 	private DrawnQuestion drawn(Question question) {
 		ViewReference reference = new ViewReference();
-		if (buttons == null) {
-			buttons = new Button[4];
-			for (int i = 0; i < 4; i++) {
-				buttons[i] = new Button(RuntimeEnvironment.getApplication());
-			}
-		}
 		reference.setOptions(buttons);
 		Canvas canvas = new Canvas(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888));
 		question.draw(reference, canvas, board);
