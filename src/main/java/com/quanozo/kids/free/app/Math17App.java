@@ -65,8 +65,7 @@ public class Math17App {
 	}
 
 	public String getScore() {
-		return new StringBuilder().append(rights).append("/")
-				.append(totalAnswered).toString();
+		return rights + "/" + totalAnswered;
 	}
 
 	public int getHotIndex() {
