@@ -51,7 +51,7 @@ public class DivisionEquationBuilder extends BaseBuilder {
             }
         }
         int sum = num1 * num2;
-        String s = String.valueOf(sum) + Blank.value() + num2 + Equal.value() + num1;
+        String s = sum + Blank.value() + num2 + Equal.value() + num1;
         return new EquationQuestion(pos, options, s);
     }
 }

@@ -51,7 +51,7 @@ public class MultiplicationEquationBuilder extends BaseBuilder {
             }
         }
         int sum = num1 * num2;
-        String s = String.valueOf(num1) + Blank.value() + num2 + Equal.value() + sum;
+        String s = num1 + Blank.value() + num2 + Equal.value() + sum;
         return new EquationQuestion(pos, options, s);
     }
 }

@@ -35,7 +35,7 @@ public class Sub3Dig100Builder extends BaseBuilder {
         int num2 = RNG.nextInt(48) + 1;
         int num3 = RNG.nextInt(48) + 1;
         int num1 = num2 + num3 + 100;
-        String s = String.valueOf(num1) + Blank.value() + num2 + Blank.value() + num3 + Equal.value() + 100;
+        String s = num1 + Blank.value() + num2 + Blank.value() + num3 + Equal.value() + 100;
         return new EquationQuestion(pos, options, s);
     }
 }

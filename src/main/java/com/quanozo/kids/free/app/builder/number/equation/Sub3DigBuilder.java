@@ -44,7 +44,7 @@ public class Sub3DigBuilder extends BaseBuilder {
         int num2 = RNG.nextInt(sumLength) + 1;
         int num3 = RNG.nextInt(sumLength) + 1;
         int num1 = sum + num2 + num3;
-        String s1 = String.valueOf(num1) + Blank.value() + num2 + Blank.value() + num3;
+        String s1 = num1 + Blank.value() + num2 + Blank.value() + num3;
         String s2 = Equal.value() + sum;
         return new EquationQuestion2Line(pos, options, s1, s2);
     }

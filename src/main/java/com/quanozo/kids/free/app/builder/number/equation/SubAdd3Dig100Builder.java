@@ -38,7 +38,7 @@ public class SubAdd3Dig100Builder extends BaseBuilder {
             num3++;
         }
         int num1 = num2 + 100 - num3;
-        String s = String.valueOf(num1) + Blank.value() + num2 + Blank.value() + num3 + Equal.value() + 100;
+        String s = num1 + Blank.value() + num2 + Blank.value() + num3 + Equal.value() + 100;
         return new EquationQuestion(pos, options, s);
     }
 }

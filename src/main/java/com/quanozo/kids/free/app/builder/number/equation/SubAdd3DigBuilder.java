@@ -47,7 +47,7 @@ public class SubAdd3DigBuilder extends BaseBuilder {
             num3++;
         }
         int num1 = sum + num2 - num3;
-        String s1 = String.valueOf(num1) + Blank.value() + num2 + Blank.value() + num3;
+        String s1 = num1 + Blank.value() + num2 + Blank.value() + num3;
         String s2 = Equal.value() + sum;
         return new EquationQuestion2Line(pos, options, s1, s2);
     }

@@ -51,7 +51,7 @@ public class SubstractionEquationBuilder extends BaseBuilder {
                     break;
             }
         }
-        String s = String.valueOf(num1) + Blank.value() + num2 + Equal.value() + (num1 - num2);
+        String s = num1 + Blank.value() + num2 + Equal.value() + (num1 - num2);
         return new EquationQuestion(pos, options, s);
     }
 }
