@@ -16,14 +16,14 @@ public class TopicOption {
 	}
 
 	public boolean atLeatOne() {
-		boolean z = false;
+		boolean found = false;
 		for (int i = 0; i < opt.length; i++) {
 			if (opt[i]) {
-				z = true;
+				found = true;
 				break;
 			}
 		}
-		return z;
+		return found;
 	}
 
 	@Override
