@@ -33,7 +33,7 @@ public class Math17Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 		int level = settings.getInt(LEVEL, 0);
 		int penType = settings.getInt(PEN_TYPE, 1);
@@ -70,7 +70,7 @@ public class Math17Activity extends Activity {
 	protected void onStop() {
 		super.onStop();
 
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt(LEVEL, reference.getApp().getLevel());
 		editor.putInt(PEN_TYPE, reference.getPenType());
@@ -94,14 +94,14 @@ public class Math17Activity extends Activity {
 			startActivityForResult(intent, SELECT_PEN);
 			break;
 		case R.id.topic:
-			Intent intentt = new Intent(this, TopicOptionActivity.class);
-			intentt.putExtra(TopicOptionActivity.OPTION_TYPE,
+			Intent topicIntent = new Intent(this, TopicOptionActivity.class);
+			topicIntent.putExtra(TopicOptionActivity.OPTION_TYPE,
 					reference.getApp().getOption());
-			startActivityForResult(intentt, TOPIC_OPTION);
+			startActivityForResult(topicIntent, TOPIC_OPTION);
 			break;
 		case R.id.level:
-			Intent intentl = new Intent(this, LevelOptionActivity.class);
-			startActivityForResult(intentl, LEVEL_OPTION);
+			Intent levelIntent = new Intent(this, LevelOptionActivity.class);
+			startActivityForResult(levelIntent, LEVEL_OPTION);
 			break;
 		case R.id.clear:
 			reference.getPaintView().clear();
@@ -123,7 +123,7 @@ public class Math17Activity extends Activity {
 				String optStr = extras.getString(TopicOptionActivity.OPTION_TYPE);
 				reference.getApp().initQAManager(0, optStr);
 			} else if (requestCode == LEVEL_OPTION) {
-				int cl = extras.getInt("CHOICE_LEVEL");
+				int cl = extras.getInt(LevelOptionActivity.CHOICE_LEVEL);
 				reference.getApp().choiceLevel(cl);
 			}
 			reference.getPaintView().clear();
