@@ -17,23 +17,23 @@ public class LayerPaint extends BasePaint {
 
 	boolean started = false;
 
-	public LayerPaint(int[] stock) {
+	public LayerPaint(int[] strokes) {
 		int[] rgb = rgb();
-		int len = stock.length - 1;
+		int len = strokes.length - 1;
 		int sub = 192 / len;
 		int alpha = sub;
-		paints = new Paint[stock.length];
+		paints = new Paint[strokes.length];
 		for (int i = 0; i < len; i++) {
-			paints[i] = initPaint(stock[i], Color.argb(alpha, rgb[0], rgb[1],
+			paints[i] = initPaint(strokes[i], Color.argb(alpha, rgb[0], rgb[1],
 					rgb[2]));
 			alpha += sub;
 		}
-		paints[len] = initPaint(stock[len], WHITE);
+		paints[len] = initPaint(strokes[len], WHITE);
 	}
 
-	public Paint initPaint(int stock, int color) {
+	public Paint initPaint(int stroke, int color) {
 		Paint paint = new Paint();
-		paint.setStrokeWidth(stock);
+		paint.setStrokeWidth(stroke);
 		paint.setColor(color);
 		paint.setStyle(Style.STROKE);
 		return paint;

@@ -2,14 +2,14 @@ package com.quanozo.kids.free.view.pen;
 
 public class LayerPen extends Pen {
 	
-	private int[] stock;
-    public LayerPen(int ...stock){
-    	this.stock = stock;
+	private int[] strokes;
+    public LayerPen(int ...strokes){
+    	this.strokes = strokes;
     }
 
 	@Override
 	protected BasePaint getNewPaint() {
-		return new LayerPaint(stock);
+		return new LayerPaint(strokes);
 	}
 
 }

@@ -14,9 +14,9 @@ public class LinePaint extends BasePaint {
     private Path path = new Path();
     boolean started = false;
 
-    public LinePaint(int stock) {
+    public LinePaint(int stroke) {
         paint.setColor(getNewColor());
-        paint.setStrokeWidth(stock);
+        paint.setStrokeWidth(stroke);
         paint.setStyle(Paint.Style.STROKE);
     }
 

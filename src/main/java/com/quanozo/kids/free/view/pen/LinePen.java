@@ -2,13 +2,13 @@ package com.quanozo.kids.free.view.pen;
 
 public class LinePen extends Pen{
 
-    private int stock;
-    public LinePen(int stock){
-        this.stock = stock;
+    private int stroke;
+    public LinePen(int stroke){
+        this.stroke = stroke;
     }
 
     @Override
     protected BasePaint getNewPaint(){
-        return new LinePaint(stock);
+        return new LinePaint(stroke);
     }
 }

@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public abstract class Pen {
 
-    private ArrayList<BasePaint> curbs = new ArrayList<BasePaint>();
+    private ArrayList<BasePaint> curves = new ArrayList<BasePaint>();
     protected BasePaint paint = new LinePaint(1);
 
     public void draw(Canvas canvas){
-        for(BasePaint pc : curbs){
+        for(BasePaint pc : curves){
             pc.draw(canvas);
         }
         if(paint.hasPoint()) {
@@ -31,7 +31,7 @@ public abstract class Pen {
     public void newLine(float x, float y) {
         if(paint.hasPoint()){
             paint.close();
-            curbs.add(paint);
+            curves.add(paint);
         }
         PointF point = new PointF(x, y);
         paint = getNewPaint();
@@ -50,10 +50,10 @@ public abstract class Pen {
 
     public void clear(){
         paint = getNewPaint();
-        curbs.clear();
+        curves.clear();
     }
 
     public boolean hasPaint(){
-        return curbs.size() > 0;
+        return curves.size() > 0;
     }
 }
