@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.Button;
@@ -47,7 +46,7 @@ public class RulesTest {
 	private DrawnQuestion drawn(Question question) {
 		ViewReference reference = new ViewReference();
 		reference.setOptions(buttons);
-		Canvas canvas = new Canvas(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888));
+		Canvas canvas = new Canvas();
 		question.draw(reference, canvas, board);
 		return new DrawnQuestion(shadowOf(canvas), board);
 	}
