@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -117,11 +116,7 @@ public class Math17ActivityTest {
 	}
 
 	int background(int i) {
-		return ((ColorDrawable) option(i).getBackground()).getColor();
-	}
-
-	int color(int drawable) {
-		return ((ColorDrawable) activity.getDrawable(drawable)).getColor();
+		return shadowOf(option(i).getBackground()).getCreatedFromResId();
 	}
 
 	void menu(int item) {
@@ -178,12 +173,12 @@ public class Math17ActivityTest {
 
 		option(right).performClick();
 
-		assertEquals(color(R.drawable.button_green), background(right));
+		assertEquals(R.drawable.button_green, background(right));
 		assertFalse(optionsOpen());
 		assertTrue(hasLine(paint(), RIGHT_MARK));
 		idle(2000);
 		assertFalse(hasLine(paint(), RIGHT_MARK));
-		assertEquals(color(R.drawable.button), background(right));
+		assertEquals(R.drawable.button, background(right));
 		assertTrue(optionsOpen());
 		assertEquals("1/1", score());
 		// a quick right answer promotes: level 3 starts with a subtraction
@@ -198,11 +193,11 @@ public class Math17ActivityTest {
 
 		option(wrong).performClick();
 
-		assertEquals(color(R.drawable.button_red), background(wrong));
-		assertEquals(color(R.drawable.button_green), background(right));
+		assertEquals(R.drawable.button_red, background(wrong));
+		assertEquals(R.drawable.button_green, background(right));
 		assertTrue(hasLine(paint(), WRONG_MARK));
 		idle(2000);
-		assertEquals(color(R.drawable.button), background(wrong));
+		assertEquals(R.drawable.button, background(wrong));
 		assertEquals("0/1", score());
 	}
 
